@@ -1,6 +1,6 @@
 package com.prineto.dyeablechickens.client;
 
-import com.prineto.dyeablechickens.common.entity.EntityDyeableChicken;
+import com.prineto.hobomod.common.entity.EntityDyeableChicken;
 
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.renderer.GlStateManager;

@@ -1,0 +1,6 @@
+// Stand-in for the game's chicken model.
+package net.minecraft.client.model;
+
+public class ModelChicken extends ModelBase
+{
+}

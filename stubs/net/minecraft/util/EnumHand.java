@@ -1,0 +1,7 @@
+// Stand-in for the game's hands.
+package net.minecraft.util;
+
+public enum EnumHand
+{
+    MAIN_HAND
+}
