@@ -27,11 +27,11 @@ public class LayerDyeableChickenFeathers implements LayerRenderer<EntityDyeableC
         // chicken with this texture.
         this.dyeableChickenRenderer.func_110776_a(RenderDyeableChicken.CHICKEN_COAT_TEXTURES);
         this.chickenModel.func_178686_a(this.dyeableChickenRenderer.func_177087_b()); //Copy the positions of the main model.
-        float[] afloat = EntitySheep.func_175513_a(entitylivingbaseIn.getFeatherColor());
+        float[] rgb = EntitySheep.func_175513_a(entitylivingbaseIn.getFeatherColor());
         GlStateManager.func_179142_g();
         // The tint is set before the model is drawn so the coat takes the feather colour. Indexes
         // 0 to 2 of the colour array are used as red, green and blue.
-        GlStateManager.func_179124_c(afloat[0], afloat[1], afloat[2]);
+        GlStateManager.func_179124_c(rgb[0], rgb[1], rgb[2]);
         this.chickenModel.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 

@@ -29,12 +29,12 @@ public class LayerDyeableChickenFeathers implements LayerRenderer<EntityDyeableC
         // Copies the main model's state so the coat follows the same pose as the body beneath it.
         chickenModel.func_178686_a(dyeableChickenRenderer.func_177087_b());
 
-        float[] afloat = EntityDyeableChicken.getDyeRgb(entitylivingbaseIn.getFeatherColor());
+        float[] rgb = EntityDyeableChicken.getDyeRgb(entitylivingbaseIn.getFeatherColor());
 
         GlStateManager.func_179142_g();
 
         // The tint uses the first three entries of the dye color array as red, green and blue.
-        GlStateManager.func_179124_c(afloat[0], afloat[1], afloat[2]);
+        GlStateManager.func_179124_c(rgb[0], rgb[1], rgb[2]);
 
         chickenModel.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
