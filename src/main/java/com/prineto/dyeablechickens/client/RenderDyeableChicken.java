@@ -41,10 +41,10 @@ public class RenderDyeableChicken extends RenderLiving<EntityDyeableChicken>
     {
         // Both values are blended between their previous and current ticks. For example, previous
         // 0, current 1 and partialTicks 0.5 give 0.5.
-        float f = livingBase.field_70888_h + (livingBase.field_70886_e - livingBase.field_70888_h) * partialTicks;
-        float f1 = livingBase.field_70884_g + (livingBase.field_70883_f - livingBase.field_70884_g) * partialTicks;
-        // The result is zero whenever f1 is zero.
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        float wingRotation = livingBase.field_70888_h + (livingBase.field_70886_e - livingBase.field_70888_h) * partialTicks;
+        float flap = livingBase.field_70884_g + (livingBase.field_70883_f - livingBase.field_70884_g) * partialTicks;
+        // The result is zero whenever flap is zero.
+        return (MathHelper.func_76126_a(wingRotation) + 1.0F) * flap;
     }
     
     public void func_76986_a(EntityDyeableChicken entity, double x, double y, double z, float entityYaw, float partialTicks)

@@ -48,10 +48,10 @@ public class RenderDyeableChicken extends RenderLiving<EntityDyeableChicken>
     {
         // Both values blend the previous and current tick by partialTicks, for example 0 and 2 at
         // 0.5 give 1.
-        float f = livingBase.field_70888_h + (livingBase.field_70886_e - livingBase.field_70888_h) * partialTicks;
-        float f1 = livingBase.field_70884_g + (livingBase.field_70883_f - livingBase.field_70884_g) * partialTicks;
-        // Sine plus one keeps the result between 0 and twice f1.
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        float wingRotation = livingBase.field_70888_h + (livingBase.field_70886_e - livingBase.field_70888_h) * partialTicks;
+        float flap = livingBase.field_70884_g + (livingBase.field_70883_f - livingBase.field_70884_g) * partialTicks;
+        // Sine plus one keeps the result between 0 and twice flap.
+        return (MathHelper.func_76126_a(wingRotation) + 1.0F) * flap;
     }
 
     @Override
